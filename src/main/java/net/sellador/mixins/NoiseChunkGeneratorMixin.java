@@ -22,7 +22,7 @@ public class NoiseChunkGeneratorMixin {
             method = "<init>",
             at = @At("STORE")
     )
-    private Aquifer.FluidStatus mc237017fix$modifyLavaFluidLevelSampler(Aquifer.FluidStatus fluidLevel) {
+    private Aquifer.FluidStatus mc237017fix$modifyLavaFluidStatus(Aquifer.FluidStatus fluidStatus) {
         // The field is read inside the constructor, so this only works if the targeted store comes
         // after f_64318_ has been assigned; otherwise the field is still null.
         NoiseGeneratorSettings chunkGeneratorSettings = this.f_64318_.m_203334_();
